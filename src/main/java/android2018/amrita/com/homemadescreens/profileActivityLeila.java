@@ -1,0 +1,6 @@
+package android2018.amrita.com.homemadescreens;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class profileActivityLeila extends AppCompatActivity {
+}
