@@ -20,7 +20,7 @@ public class Ingredients2Activity extends AppCompatActivity {
 
 
 
-        ImageView s=(ImageView)findViewById(R.id.back_ingredients);
+        ImageView s=findViewById(R.id.back_ingredients);
         s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

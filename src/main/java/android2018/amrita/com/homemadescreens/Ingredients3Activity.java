@@ -17,7 +17,7 @@ public class Ingredients3Activity extends AppCompatActivity {
 
         // The lookup works only after setContentView; before it, no view is found and setting the
         // listener would throw.
-        ImageView s=(ImageView)findViewById(R.id.back_ingredients);
+        ImageView s=findViewById(R.id.back_ingredients);
         s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -18,7 +18,7 @@ public class Notification1Activity extends AppCompatActivity {
 
         // A TextView takes the click here. The cast must match the view type the layout declares
         // for R.id.notif, or it throws.
-        TextView s=(TextView)findViewById(R.id.notif);
+        TextView s=findViewById(R.id.notif);
         s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -18,7 +18,7 @@ public class TransitionActivity extends AppCompatActivity {
 
         // The cast must match the view type of R.id.continueButton in the layout, or it throws
         // ClassCastException.
-        Button s=(Button)findViewById(R.id.continueButton);
+        Button s=findViewById(R.id.continueButton);
         s.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
