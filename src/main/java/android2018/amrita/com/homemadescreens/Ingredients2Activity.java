@@ -20,8 +20,8 @@ public class Ingredients2Activity extends AppCompatActivity {
 
 
 
-        ImageView s=findViewById(R.id.back_ingredients);
-        s.setOnClickListener(new View.OnClickListener() {
+        ImageView backButton=findViewById(R.id.back_ingredients);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Starts a new DishSelectionActivity on top; this screen stays on the back stack.

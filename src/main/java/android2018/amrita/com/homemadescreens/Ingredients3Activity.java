@@ -17,8 +17,8 @@ public class Ingredients3Activity extends AppCompatActivity {
 
         // The lookup works only after setContentView; before it, no view is found and setting the
         // listener would throw.
-        ImageView s=findViewById(R.id.back_ingredients);
-        s.setOnClickListener(new View.OnClickListener() {
+        ImageView backButton=findViewById(R.id.back_ingredients);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Uses the captured activity because "this" here is the listener.

@@ -18,8 +18,8 @@ public class Ingredients4Activity extends AppCompatActivity {
 
 
 
-        ImageView s=findViewById(R.id.back_ingredients);
-        s.setOnClickListener(new View.OnClickListener() {
+        ImageView backButton=findViewById(R.id.back_ingredients);
+        backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Unlike the other ingredient screens, back here opens profileActivityLeila, not

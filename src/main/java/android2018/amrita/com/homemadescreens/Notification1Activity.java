@@ -18,8 +18,8 @@ public class Notification1Activity extends AppCompatActivity {
 
         // A TextView takes the click here. The cast must match the view type the layout declares
         // for R.id.notif, or it throws.
-        TextView s=findViewById(R.id.notif);
-        s.setOnClickListener(new View.OnClickListener() {
+        TextView notification=findViewById(R.id.notif);
+        notification.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(activity, MealActivity.class);

@@ -18,8 +18,8 @@ public class TransitionActivity extends AppCompatActivity {
 
         // The cast must match the view type of R.id.continueButton in the layout, or it throws
         // ClassCastException.
-        Button s=findViewById(R.id.continueButton);
-        s.setOnClickListener(new View.OnClickListener() {
+        Button continueButton=findViewById(R.id.continueButton);
+        continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Starts a new Notification1Activity; this screen remains on the back stack
